@@ -1,0 +1,3 @@
+package com.tellerex.llm.model;
+
+public record LlmRequest(String model, String prompt) {}

@@ -1,0 +1,3 @@
+package com.tellerex.llm.model;
+
+public record LlmResponse(String text) {}
